@@ -1,0 +1,4 @@
+package net.mcreator.appleexpansion.item;
+
+public class EnchantedGlowstoneAppleItem extends AppleItem {
+}
