@@ -11,6 +11,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
@@ -18,7 +19,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
@@ -42,40 +43,25 @@ class ApplesEffectsProcedureTest {
 	private Monster far;
 	private LivingEntity animal;
 
-	/** A server level with stone ground, the player on it looking down, two monsters and a non-monster. */
 	@BeforeEach
 	void setUp() throws Exception {
 		ModLoader.load();
-		level = new ServerLevel();
-		for (int x = -4; x <= 4; x++)
-			for (int z = -4; z <= 4; z++)
-				for (int y = 59; y <= 63; y++)
-					level.m_7731_(new BlockPos(x, y, z), Blocks.STONE.m_49966_(), 3);
-		player = spawn(new Player(level), 0.5, 0.5);
-		player.xRot = 90;
-		near = spawn(new Monster(level), 2.5, 0.5);
-		far = spawn(new Monster(level), 8.5, 0.5);
-		animal = spawn(new LivingEntity(level), 0.5, 2.5);
-	}
-
-	private <T extends LivingEntity> T spawn(T entity, double x, double z) {
-		entity.m_20219_(new Vec3(x, 64, z));
-		entity.m_21204_().instances.put(Attributes.f_22276_, new AttributeInstance(20));
-		entity.m_21204_().instances.put(Attributes.f_22283_, new AttributeInstance(4));
-		level.m_7967_(entity);
-		return entity;
+		Main.Scene scene = Main.Scene.create();
+		level = scene.level();
+		player = scene.player();
+		near = scene.near();
+		far = scene.far();
+		animal = scene.animal();
 	}
 
 	private static Item apple(String path) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("apple_expansion", path));
 	}
 
-	/** Eats as the game does: the stack in the hand, its item's finishUsingItem, the result back in the hand. */
 	private void eat(LivingEntity eater, String apple, EquipmentSlot hand, int count) {
 		ItemStack stack = new ItemStack(apple(apple));
 		stack.m_41764_(count);
-		eater.m_8061_(hand, stack);
-		eater.m_8061_(hand, stack.m_41720_().m_5922_(stack, level, eater));
+		Main.eat(eater, stack, hand);
 	}
 
 	private void eat(String apple) {
@@ -86,7 +72,7 @@ class ApplesEffectsProcedureTest {
 		return entity.effects.values().stream().map(effect -> effect.effect().name() + " " + effect.duration() + " " + effect.amplifier()).toList().toString();
 	}
 
-	private static double value(LivingEntity entity, net.minecraft.world.entity.ai.attributes.Attribute attribute) {
+	private static double value(LivingEntity entity, Attribute attribute) {
 		return entity.m_21051_(attribute).m_22135_();
 	}
 
@@ -168,7 +154,7 @@ class ApplesEffectsProcedureTest {
 
 	@Test
 	void glowstoneApplesMakeMonstersGlowByDistance() {
-		Monster distant = spawn(new Monster(level), 30.5, 0.5);
+		Monster distant = Main.spawn(level, new Monster(level), 30.5, 0.5);
 		eat("glowstone_apple");
 		assertEquals("[glowing 3600 0]", effects(near));
 		assertEquals("[glowing 3600 0]", effects(far));
@@ -205,7 +191,7 @@ class ApplesEffectsProcedureTest {
 
 	@Test
 	void witheringAppleWithersHurtsAndCrownsMonstersInRange() {
-		Monster distant = spawn(new Monster(level), 30.5, 0.5);
+		Monster distant = Main.spawn(level, new Monster(level), 30.5, 0.5);
 		eat("withering_apple");
 		for (Monster monster : List.of(near, far)) {
 			assertEquals("[wither 1200 3]", effects(monster));
