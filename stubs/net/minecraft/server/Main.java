@@ -101,7 +101,8 @@ public class Main {
 		return Component.m_237115_("item." + id.namespace() + "." + id.path()).getString();
 	}
 
-	private static String describe(LivingEntity entity) {
+	/** What the example prints of an entity after the eating. */
+	public static String describe(LivingEntity entity) {
 		String state = "effects " + entity.effects.values().stream().map(effect -> effect.effect().name() + " " + effect.duration() + " ticks amplifier " + effect.amplifier()).toList()
 				+ ", on fire " + entity.secondsOnFire + " s, health " + entity.health + ", max health " + entity.m_21051_(Attributes.f_22276_).m_22135_() + ", attack speed "
 				+ entity.m_21051_(Attributes.f_22283_).m_22135_() + ", head " + entity.equipment.getOrDefault(EquipmentSlot.HEAD, ItemStack.f_41583_);

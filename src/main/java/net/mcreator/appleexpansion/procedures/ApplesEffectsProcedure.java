@@ -55,8 +55,7 @@ public class ApplesEffectsProcedure {
 		// Set to the tag name only in the stone apple branch. It is empty everywhere else.
 		String tag = "";
 		// Each apple branch tests two held-item stacks and runs if either one holds the named
-		// apple. Some branches pair an apple with its enchanted form across the two stacks, so the
-		// named items decide which branch fires.
+		// apple.
 		if (entity instanceof Player && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AppleExpansionModItems.COAL_APPLE.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AppleExpansionModItems.COAL_APPLE.get())) {
 			// Effects are only added when the entity's level is not the client side, so only the
@@ -101,7 +100,7 @@ public class ApplesEffectsProcedure {
 			}
 		}
 		if (entity instanceof Player && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AppleExpansionModItems.COPPER_APPLE.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AppleExpansionModItems.ENCHANTED_COPPER_APPLE.get())) {
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AppleExpansionModItems.COPPER_APPLE.get())) {
 			{
 				final Vec3 _center = new Vec3(x, y, z);
 				// The box argument of 2.5 keeps the lightning to monsters close by.
@@ -122,8 +121,6 @@ public class ApplesEffectsProcedure {
 				}
 			}
 		}
-		// The enchanted copper apple also matches the plain copper branch above, so it strikes
-		// both the 2.5 box and the 10 box. Monsters within both boxes get two bolts.
 		if (entity instanceof Player && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AppleExpansionModItems.ENCHANTED_COPPER_APPLE.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AppleExpansionModItems.ENCHANTED_COPPER_APPLE.get())) {
 			{
@@ -248,10 +245,8 @@ public class ApplesEffectsProcedure {
 				}
 			}
 		}
-		// The enchanted iron apple also matches this branch, so it applies this self effect as
-		// well as its own. The two have identical duration and amplifier.
 		if (entity instanceof Player && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AppleExpansionModItems.IRON_APPLE.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AppleExpansionModItems.ENCHANTED_IRON_APPLE.get())) {
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AppleExpansionModItems.IRON_APPLE.get())) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1200, 0));
 		}
@@ -276,10 +271,8 @@ public class ApplesEffectsProcedure {
 				}
 			}
 		}
-		// Eating the enchanted form also matches this branch, so it gets both this branch's 1 and
-		// its own 15, totalling 16, from the same call.
 		if (entity instanceof Player && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AppleExpansionModItems.LAPIS_LAZULI_APPLE.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AppleExpansionModItems.ENCHANTED_LAPIS_LAZULI_APPLE.get())) {
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AppleExpansionModItems.LAPIS_LAZULI_APPLE.get())) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 4800, 0));
 			if (entity instanceof Player _player)

@@ -35,6 +35,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.params.provider.ValueSource;
 
 class ApplesEffectsProcedureTest {
 	private ServerLevel level;
@@ -225,6 +226,21 @@ class ApplesEffectsProcedureTest {
 				assertSame(state, level.m_8055_(pos), pos.toString());
 		});
 		assertUntouched(near, far, animal);
+	}
+
+	@ParameterizedTest
+	@ValueSource(strings = { "copper_apple", "enchanted_copper_apple", "iron_apple", "enchanted_iron_apple", "lapis_lazuli_apple", "enchanted_lapis_lazuli_apple" })
+	void anAppleDoesTheSameFromEitherHand(String apple) throws Exception {
+		eat(player, apple, EquipmentSlot.MAINHAND, 2);
+		String fromMainHand = outcome();
+		setUp();
+		eat(player, apple, EquipmentSlot.OFFHAND, 2);
+		assertEquals(fromMainHand, outcome());
+	}
+
+	private String outcome() {
+		return level.entities.stream().map(entity -> entity instanceof LivingEntity living ? Main.describe(living) : entity.type + " at " + entity.m_20185_() + " " + entity.m_20189_())
+				.toList().toString();
 	}
 
 	@Test
