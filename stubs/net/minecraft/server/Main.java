@@ -56,8 +56,7 @@ public class Main {
 			System.out.println("  monster 2 blocks away: " + describe(scene.near));
 			System.out.println("  monster 8 blocks away: " + describe(scene.far));
 			System.out.println("  non-monster 2 blocks away: " + describe(scene.animal));
-			System.out.println("  entities added: " + scene.level.entities.stream().filter(entity -> !entities.contains(entity))
-					.map(entity -> entity.type + " at " + entity.m_20185_() + " " + entity.m_20186_() + " " + entity.m_20189_()).toList());
+			System.out.println("  entities added: " + scene.level.entities.stream().filter(entity -> !entities.contains(entity)).map(Main::place).toList());
 			Map<String, Integer> changed = new TreeMap<>();
 			scene.level.blocks.forEach((pos, state) -> {
 				if (state != blocks.get(pos))
@@ -101,11 +100,16 @@ public class Main {
 		return Component.m_237115_("item." + id.namespace() + "." + id.path()).getString();
 	}
 
-	/** What the example prints of an entity after the eating. */
-	public static String describe(LivingEntity entity) {
-		String state = "effects " + entity.effects.values().stream().map(effect -> effect.effect().name() + " " + effect.duration() + " ticks amplifier " + effect.amplifier()).toList()
-				+ ", on fire " + entity.secondsOnFire + " s, health " + entity.health + ", max health " + entity.m_21051_(Attributes.f_22276_).m_22135_() + ", attack speed "
-				+ entity.m_21051_(Attributes.f_22283_).m_22135_() + ", head " + entity.equipment.getOrDefault(EquipmentSlot.HEAD, ItemStack.f_41583_);
-		return entity instanceof Player player ? state + ", xp levels " + player.experienceLevel + ", inventory " + player.inventory : state;
+	/** What the example prints of an entity that the eating added. */
+	public static String place(Entity entity) {
+		return entity.type + " at " + entity.m_20185_() + " " + entity.m_20186_() + " " + entity.m_20189_();
+	}
+
+	/** What the example prints of a living entity after the eating. */
+	public static String describe(LivingEntity living) {
+		String state = "effects " + living.effects.values().stream().map(effect -> effect.effect().name() + " " + effect.duration() + " ticks amplifier " + effect.amplifier()).toList()
+				+ ", on fire " + living.secondsOnFire + " s, health " + living.health + ", max health " + living.m_21051_(Attributes.f_22276_).m_22135_() + ", attack speed "
+				+ living.m_21051_(Attributes.f_22283_).m_22135_() + ", head " + living.equipment.getOrDefault(EquipmentSlot.HEAD, ItemStack.f_41583_);
+		return living instanceof Player player ? state + ", xp levels " + player.experienceLevel + ", inventory " + player.inventory : state;
 	}
 }

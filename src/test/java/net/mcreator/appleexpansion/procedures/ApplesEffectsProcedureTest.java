@@ -239,8 +239,7 @@ class ApplesEffectsProcedureTest {
 	}
 
 	private String outcome() {
-		return level.entities.stream().map(entity -> entity instanceof LivingEntity living ? Main.describe(living) : entity.type + " at " + entity.m_20185_() + " " + entity.m_20189_())
-				.toList().toString();
+		return level.entities.stream().map(entity -> entity instanceof LivingEntity living ? Main.describe(living) : Main.place(entity)).toList().toString();
 	}
 
 	@Test
