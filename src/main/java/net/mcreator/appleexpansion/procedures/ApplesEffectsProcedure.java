@@ -135,10 +135,8 @@ public class ApplesEffectsProcedure {
 								entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_())));
 								_level.m_7967_(entityToSpawn);
 							}
-							// This runs once for every monster found, always replacing the eater's
-							// HEAD slot with a new stack. Whatever was worn there before is
-							// overwritten, not returned.
-							if (entity instanceof LivingEntity _living)
+							// Every monster found gets a new stack in its HEAD slot.
+							if (entityiterator instanceof LivingEntity _living)
 								_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_151052_));
 						}
 					}

@@ -126,15 +126,19 @@ class ApplesEffectsProcedureTest {
 	}
 
 	@Test
-	void copperApplesStrikeMonstersAndTheEnchantedOnePutsCopperOnTheHead() {
+	void copperApplesStrikeMonstersAndTheEnchantedOnePutsCopperOnTheirHeads() {
+		ItemStack helmet = new ItemStack(Items.f_42590_);
+		player.m_8061_(EquipmentSlot.HEAD, helmet);
 		eat("copper_apple");
 		assertEquals(List.of(new Vec3(2.5, 64, 0.5)), added(EntityType.f_20465_));
-		assertNull(player.equipment.get(EquipmentSlot.HEAD));
+		assertUntouched(near, far, animal);
 		eat("enchanted_copper_apple");
 		assertEquals(List.of(new Vec3(2.5, 64, 0.5), new Vec3(2.5, 64, 0.5), new Vec3(8.5, 64, 0.5)), added(EntityType.f_20465_));
 		assertTrue(level.entities.stream().filter(LightningBolt.class::isInstance).allMatch(bolt -> bolt.type == EntityType.f_20465_));
-		assertSame(Items.f_151052_, player.equipment.get(EquipmentSlot.HEAD).m_41720_());
-		assertUntouched(near, far, animal);
+		for (Monster monster : List.of(near, far))
+			assertSame(Items.f_151052_, monster.equipment.get(EquipmentSlot.HEAD).m_41720_());
+		assertSame(helmet, player.equipment.get(EquipmentSlot.HEAD));
+		assertUntouched(animal);
 	}
 
 	@Test
