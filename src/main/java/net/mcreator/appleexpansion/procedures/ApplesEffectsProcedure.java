@@ -437,13 +437,13 @@ public class ApplesEffectsProcedure {
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AppleExpansionModItems.STONE_APPLE.get())) {
 			// Turn stone around the player into random ores, on a plane chosen by where the player is looking
 			tag = "forge:stone";
-			// Each of k, i and j starts at -3 and is incremented 5 times, so the offsets covered
-			// are -3 to 1 on each axis.
-			k = -3;
+			// Each of k, i and j starts at -2 and is incremented 5 times, so the offsets covered
+			// are -2 to 2 on each axis.
+			k = -2;
 			for (int index0 = 0; index0 < 5; index0++) {
-				i = -3;
+				i = -2;
 				for (int index1 = 0; index1 < 5; index1++) {
-					j = -3;
+					j = -2;
 					for (int index2 = 0; index2 < 5; index2++) {
 						// The block at offset (0, 0, 0) from (x, y, z) is never converted.
 						if (i != 0 || j != 0 || k != 0) {

@@ -207,11 +207,11 @@ class ApplesEffectsProcedureTest {
 	}
 
 	/**
-	 * The scanned blocks are x and z from -3 to 1 around the player (or only 0 on a vertical plane),
-	 * y from 61 to 65. Only the scan of a horizontal layer skips the centre, so only there it is stone.
+	 * The scanned blocks are x and z from -2 to 2 around the player (or only 0 on a vertical plane),
+	 * y from 62 to 66. Only the scan of a horizontal layer skips the centre, so only there it is stone.
 	 */
 	@ParameterizedTest
-	@CsvSource({ "90, 0, -3, 1, -3, 1", "0, 0, -3, 1, 0, 0", "0, 90, 0, 0, -3, 1" })
+	@CsvSource({ "90, 0, -2, 2, -2, 2", "0, 0, -2, 2, 0, 0", "0, 90, 0, 0, -2, 2" })
 	void stoneAppleTurnsStoneIntoOresOnThePlaneLookedAt(float xRot, float yRot, int xMin, int xMax, int zMin, int zMax) {
 		player.xRot = xRot;
 		player.yRot = yRot;
@@ -223,7 +223,7 @@ class ApplesEffectsProcedureTest {
 		eat("stone_apple");
 		assertEquals(before.keySet(), level.blocks.keySet());
 		before.forEach((pos, state) -> {
-			boolean scanned = pos.x() >= xMin && pos.x() <= xMax && pos.y() >= 61 && pos.y() <= 65 && pos.z() >= zMin && pos.z() <= zMax;
+			boolean scanned = pos.x() >= xMin && pos.x() <= xMax && pos.y() >= 62 && pos.y() <= 66 && pos.z() >= zMin && pos.z() <= zMax;
 			if (scanned && state.block() == Blocks.STONE && !pos.equals(centre))
 				assertTrue(level.m_8055_(pos).m_204336_(BlockTags.create(new ResourceLocation("forge:ores"))), pos.toString());
 			else
