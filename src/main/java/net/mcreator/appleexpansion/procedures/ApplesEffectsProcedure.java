@@ -156,10 +156,10 @@ public class ApplesEffectsProcedure {
 							// fallback in the expression can never be reached. Example: a base of
 							// 20 becomes 20 / 1.2 = 16.67. Each eating divides again, so the
 							// effect compounds.
-							if (entityiterator instanceof LivingEntity _entity53 && _entity53.m_21204_().m_22171_(Attributes.f_22276_))
-								_entity53.m_21051_(Attributes.f_22276_)
-										.m_22100_(((entityiterator instanceof LivingEntity _entity52 && _entity52.m_21204_().m_22171_(Attributes.f_22276_))
-												? _entity52.m_21051_(Attributes.f_22276_).m_22135_()
+							if (entityiterator instanceof LivingEntity _living && _living.m_21204_().m_22171_(Attributes.f_22276_))
+								_living.m_21051_(Attributes.f_22276_)
+										.m_22100_(((entityiterator instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22276_))
+												? _entity.m_21051_(Attributes.f_22276_).m_22135_()
 												: 0) / 1.2);
 						}
 					}
@@ -180,10 +180,10 @@ public class ApplesEffectsProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator != entity) {
 						if (entityiterator instanceof Monster) {
-							if (entityiterator instanceof LivingEntity _entity64 && _entity64.m_21204_().m_22171_(Attributes.f_22276_))
-								_entity64.m_21051_(Attributes.f_22276_)
-										.m_22100_(((entityiterator instanceof LivingEntity _entity63 && _entity63.m_21204_().m_22171_(Attributes.f_22276_))
-												? _entity63.m_21051_(Attributes.f_22276_).m_22135_()
+							if (entityiterator instanceof LivingEntity _living && _living.m_21204_().m_22171_(Attributes.f_22276_))
+								_living.m_21051_(Attributes.f_22276_)
+										.m_22100_(((entityiterator instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22276_))
+												? _entity.m_21051_(Attributes.f_22276_).m_22135_()
 												: 0) / 2.4);
 						}
 					}
@@ -307,10 +307,10 @@ public class ApplesEffectsProcedure {
 							// The same attribute-division pattern as the diamond branches.
 							// Example: 10 becomes 10 / 5 = 2, and the enchanted branch gives 10 /
 							// 10 = 1.
-							if (entityiterator instanceof LivingEntity _entity183 && _entity183.m_21204_().m_22171_(Attributes.f_22283_))
-								_entity183.m_21051_(Attributes.f_22283_)
-										.m_22100_(((entityiterator instanceof LivingEntity _entity182 && _entity182.m_21204_().m_22171_(Attributes.f_22283_))
-												? _entity182.m_21051_(Attributes.f_22283_).m_22135_()
+							if (entityiterator instanceof LivingEntity _living && _living.m_21204_().m_22171_(Attributes.f_22283_))
+								_living.m_21051_(Attributes.f_22283_)
+										.m_22100_(((entityiterator instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22283_))
+												? _entity.m_21051_(Attributes.f_22283_).m_22135_()
 												: 0) / 5);
 						}
 					}
@@ -334,10 +334,10 @@ public class ApplesEffectsProcedure {
 						if (entityiterator instanceof Monster) {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1200, 1));
-							if (entityiterator instanceof LivingEntity _entity358 && _entity358.m_21204_().m_22171_(Attributes.f_22283_))
-								_entity358.m_21051_(Attributes.f_22283_)
-										.m_22100_(((entityiterator instanceof LivingEntity _entity357 && _entity357.m_21204_().m_22171_(Attributes.f_22283_))
-												? _entity357.m_21051_(Attributes.f_22283_).m_22135_()
+							if (entityiterator instanceof LivingEntity _living && _living.m_21204_().m_22171_(Attributes.f_22283_))
+								_living.m_21051_(Attributes.f_22283_)
+										.m_22100_(((entityiterator instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22283_))
+												? _entity.m_21051_(Attributes.f_22283_).m_22135_()
 												: 0) / 10);
 						}
 					}
@@ -423,8 +423,8 @@ public class ApplesEffectsProcedure {
 						if (entityiterator instanceof Monster) {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 1200, 3));
-							if (entityiterator instanceof LivingEntity _entity468)
-								_entity468.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50136_));
+							if (entityiterator instanceof LivingEntity _living)
+								_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50136_));
 							// The damage uses a type looked up from the level's registry and names
 							// the eater as the source entity. The amount is 5.
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_), entity), 5);
