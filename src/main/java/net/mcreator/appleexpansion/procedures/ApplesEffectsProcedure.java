@@ -29,7 +29,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -459,8 +458,8 @@ public class ApplesEffectsProcedure {
 										// Picks a random block from the ores tag with a fresh
 										// random source on every position. If the tag gives no
 										// element, the fallback block is used instead.
-										BlockState _bs = ((Block) (ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:ores")))
-												.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_))).m_49966_();
+										BlockState _bs = ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:ores")))
+												.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_).m_49966_();
 										BlockState _bso = world.m_8055_(_bp);
 										// Carry over matching block state properties from the replaced block
 										for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -491,8 +490,8 @@ public class ApplesEffectsProcedure {
 									if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
 										{
 											BlockPos _bp = BlockPos.m_274561_(x + i, y + j, z);
-											BlockState _bs = ((Block) (ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:ores")))
-													.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_))).m_49966_();
+											BlockState _bs = ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:ores")))
+													.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_).m_49966_();
 											BlockState _bso = world.m_8055_(_bp);
 											for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 												Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -512,8 +511,8 @@ public class ApplesEffectsProcedure {
 									if (world.m_8055_(BlockPos.m_274561_(x, y + j, z + i)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
 										{
 											BlockPos _bp = BlockPos.m_274561_(x, y + j, z + i);
-											BlockState _bs = ((Block) (ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:ores")))
-													.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_))).m_49966_();
+											BlockState _bs = ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:ores")))
+													.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_).m_49966_();
 											BlockState _bso = world.m_8055_(_bp);
 											for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 												Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -532,8 +531,8 @@ public class ApplesEffectsProcedure {
 									if (world.m_8055_(BlockPos.m_274561_(x + j, y + k, z + i)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
 										{
 											BlockPos _bp = BlockPos.m_274561_(x + j, y + k, z + i);
-											BlockState _bs = ((Block) (ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:ores")))
-													.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_))).m_49966_();
+											BlockState _bs = ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:ores")))
+													.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_).m_49966_();
 											BlockState _bso = world.m_8055_(_bp);
 											for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 												Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
